@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YunckhegystewkyunCkhegYstewkUiQlcilab26ActivityOxmtdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPxrcqn;
+
+  private YunckhegystewkyunCkhegYstewkUiQlcilab26ActivityOxmtdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPxrcqn) {
+    this.rootView = rootView;
+    this.tvTextPxrcqn = tvTextPxrcqn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YunckhegystewkyunCkhegYstewkUiQlcilab26ActivityOxmtdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YunckhegystewkyunCkhegYstewkUiQlcilab26ActivityOxmtdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while not attaching lets the inflater build layout params from it; the view
+    // is added only after inflation finishes.
+    View root = inflater.inflate(R.layout.yunckhegystewkyun_ckheg_ystewk_ui_qlcilab26_activity_oxmtdc2, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YunckhegystewkyunCkhegYstewkUiQlcilab26ActivityOxmtdc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw below, with id still
+    // naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text_pxrcqn;
+      TextView tvTextPxrcqn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPxrcqn == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new YunckhegystewkyunCkhegYstewkUiQlcilab26ActivityOxmtdc2Binding((LinearLayout) rootView,
+          tvTextPxrcqn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
