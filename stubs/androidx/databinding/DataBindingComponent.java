@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.databinding.DataBindingComponent (the data-binding runtime is not served).
+ * The project's layouts use no binding adapters, so it has no members.
+ */
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
