@@ -2,6 +2,7 @@ package com.torvato.app;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.Toaster;
 import com.torvato.lib_base.utils.MmkvUtils;
 
@@ -14,5 +15,6 @@ public class App extends Application {
         super.onCreate();
         MmkvUtils.init(this);
         Toaster.init(this);
+        ARouter.init(this);
     }
 }
