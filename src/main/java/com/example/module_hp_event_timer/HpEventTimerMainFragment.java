@@ -118,8 +118,8 @@ public class HpEventTimerMainFragment extends BaseMvvmFragment<FragmentHpEventTi
         // least as many heads as ids.
         eventTimerHeads = MmkvUtils.get("EventTimerHeads","").split("&&");
         for (int i = 0; i < eventTimerIds.length; i++) {
-            // Contents are stored under keys numbered from 1, so index 0 reads EventTimerContent1.
-            eventTimerContents.add(MmkvUtils.get("EventTimerContent"+(i+1),""));
+            // Contents are stored under "EventTimerContent" plus the option's id.
+            eventTimerContents.add(MmkvUtils.get("EventTimerContent"+eventTimerIds[i],""));
         }
         // Every reload goes back to the first entry, including on each resume.
         currentIndex = 0;

@@ -1,6 +1,7 @@
 package com.example.module_hp_event_timer.avtivity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.example.module_hp_event_timer.R;
@@ -63,6 +64,29 @@ public class HpEventTimerDetailActivity extends BaseMvvmActivity<ActivityHpEvent
                 MemberUtils.checkFuncEnableV2(HpEventTimerDetailActivity.this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
+                        String headContent = binding.optionDetailEt.getText().toString();
+                        if (TextUtils.isEmpty(headContent)){
+                            showToast("标题不能为空");
+                            return;
+                        }
+                        // A new option takes the largest id plus one; an existing one keeps its id.
+                        String eventTimerId;
+                        if (position == -1){
+                            int maxId = 0;
+                            for (String id : eventTimerIdList){
+                                maxId = Math.max(maxId, Integer.parseInt(id));
+                            }
+                            eventTimerId = String.valueOf(maxId + 1);
+                            eventTimerIdList.add(eventTimerId);
+                            eventTimerHeadList.add(headContent);
+                        }else {
+                            eventTimerId = eventTimerIdList.get(position);
+                            eventTimerHeadList.set(position, headContent);
+                        }
+                        MmkvUtils.save("EventTimerIds", TextUtils.join(",", eventTimerIdList));
+                        MmkvUtils.save("EventTimerHeads", TextUtils.join("&&", eventTimerHeadList));
+                        MmkvUtils.save("EventTimerContent"+eventTimerId, binding.optionDetailAnswer.getText().toString());
+                        finish();
                     }
                 });
             }
