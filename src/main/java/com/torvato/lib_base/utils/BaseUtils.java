@@ -15,7 +15,8 @@ public class BaseUtils {
     /** True for a click that comes within half a second of the one before. */
     public static boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        boolean fast = lastClickTime != 0 && now - lastClickTime < FAST_CLICK_MS;
+        long since = now - lastClickTime;
+        boolean fast = lastClickTime != 0 && since >= 0 && since < FAST_CLICK_MS;
         lastClickTime = now;
         return fast;
     }
