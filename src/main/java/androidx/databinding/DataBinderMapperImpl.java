@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   DataBinderMapperImpl() {
     add(new com.torvato.lib_base.DataBinderMapperImpl());
+    add(new com.torvato.module_lzq_filetools.DataBinderMapperImpl());
   }
 
   private void add(DataBinderMapper mapper) {

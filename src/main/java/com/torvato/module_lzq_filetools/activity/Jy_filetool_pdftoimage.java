@@ -17,7 +17,7 @@ import com.torvato.module_lzq_filetools.R;
 import com.torvato.module_lzq_filetools.adapter.Jy_filetool_pdftoimage_Adapter;
 import com.torvato.module_lzq_filetools.databinding.JyFiletoolpdftoimageBinding;
 import com.torvato.module_lzq_filetools.utils.FileManager;
-import com.torvato.module_lzq_filetools.utils.WordUtils;
+import com.torvato.module_lzq_filetools.utils.PdfUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -140,7 +140,7 @@ public class Jy_filetool_pdftoimage extends BaseMvvmActivity<JyFiletoolpdftoimag
 
                 // Each click renders again and replaces mBitmap, so the confirm action always
                 // saves the last page shown.
-                mBitmap = WordUtils.renderPdfPageToBitmap(mContext,mPdfFilesInfo.get(position).getPath()
+                mBitmap = PdfUtils.renderFirstPageToBitmap(mContext,mPdfFilesInfo.get(position).getPath()
                 );
                 //获取图片加载图片
                 Glide.with(mContext).load(mBitmap).into(binding.ivFiletoolYulan);

@@ -1,0 +1,104 @@
+package com.torvato.module_lzq_filetools.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvato.module_lzq_filetools.R;
+
+/**
+ * The layout declares no variables, so binding work only resets the dirty flag.
+ */
+public class JyFiletoolZhuanhuanBindingImpl extends JyFiletoolZhuanhuanBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 holds the root; slots 1 to 12 hold the views with ids.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bannerContainer, 1);
+        sViewsWithIds.put(R.id.et_filetool, 2);
+        sViewsWithIds.put(R.id.iv_filetool_copy, 3);
+        sViewsWithIds.put(R.id.iv_filetool_daxie, 4);
+        sViewsWithIds.put(R.id.iv_filetool_xiaoxie, 5);
+        sViewsWithIds.put(R.id.iv_filetool_zhuanhuan, 6);
+        sViewsWithIds.put(R.id.rl_filetool_daxie, 7);
+        sViewsWithIds.put(R.id.rl_filetool_xiaoxie, 8);
+        sViewsWithIds.put(R.id.rl_filetool_zhuanhuan, 9);
+        sViewsWithIds.put(R.id.tv_filetool_daxie, 10);
+        sViewsWithIds.put(R.id.tv_filetool_jieguo, 11);
+        sViewsWithIds.put(R.id.tv_filetool_xiaoxie, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public JyFiletoolZhuanhuanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private JyFiletoolZhuanhuanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
