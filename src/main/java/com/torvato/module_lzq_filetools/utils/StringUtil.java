@@ -174,6 +174,7 @@ public class StringUtil {
                 case '仟':
                     isQian_many = true;
                     continue;
+                case '萬':
                 case '万':
                     isWan_many = true;
                     continue;
