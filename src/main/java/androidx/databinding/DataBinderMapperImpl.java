@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(new com.torvato.lib_base.DataBinderMapperImpl());
     add(new com.example.module_hp_bian_qian.DataBinderMapperImpl());
     add(new com.example.module_hp_event_timer.DataBinderMapperImpl());
+    add(new com.torvato.module_lzq_filetools.DataBinderMapperImpl());
   }
 
   private void add(DataBinderMapper mapper) {

@@ -5,7 +5,7 @@
  * media_type, the files URI sees all. Queries are answered with their projection, selection and
  * sort order. Columns come into being when a row or a query first names them.
  */
-package host;
+package com.torvato.host;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
