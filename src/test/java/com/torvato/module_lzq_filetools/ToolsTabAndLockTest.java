@@ -2,6 +2,7 @@ package com.torvato.module_lzq_filetools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTabAndLockTest {
+    private static final String NOTES = "com.example.module_hp_bian_qian.HpBianQianMainActivity";
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -50,6 +52,7 @@ public class ToolsTabAndLockTest {
         assertEquals(View.VISIBLE, lock.findViewById(R.id.rl_jy_passwordone).getVisibility());
         lock.findViewById(R.id.rl_jy_lzqfragmenthome_tiaoguo).performClick();
         assertTrue(lock.isFinishing());
+        assertEquals(NOTES, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(3, SP_jy.getInt(app, "beiwanglu", 0));
 
         assertTrue(Robolectric.buildActivity(Pass_tool_Activity.class).setup().get().isFinishing());
@@ -86,6 +89,8 @@ public class ToolsTabAndLockTest {
 
         type(lock, "4321", boxes);
         assertTrue(lock.isFinishing());
+        assertEquals(NOTES, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(2, SP_jy.getInt(app, "beiwanglu", 0));
     }
 

@@ -27,6 +27,8 @@ public class Pass_tool_Activity extends BaseMvvmActivity<PassToolLayoutBinding, 
             passwordthree2, passwordfour2;
 
     private SP_jy mSpJy;
+    // The box watchers are added once; the pages only switch which boxes are shown.
+    private boolean editWatched;
 
     @Override
     protected int initLayout() {
@@ -116,6 +118,10 @@ public class Pass_tool_Activity extends BaseMvvmActivity<PassToolLayoutBinding, 
      * one. Comparing and storing happen only in the last box of each page.
      */
     private void getedit() {
+        if (editWatched) {
+            return;
+        }
+        editWatched = true;
         binding.etJy1.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
