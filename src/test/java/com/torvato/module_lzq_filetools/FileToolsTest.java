@@ -7,17 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torvato.billing.TestBilling;
+import com.torvato.host.MediaStoreProvider;
 import com.torvato.host.ShadowPdfRenderer;
 import com.torvato.module_lzq_filetools.activity.ImagetoPDF;
 import com.torvato.module_lzq_filetools.activity.Jy_filetool_pdftoimage;
@@ -44,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -60,26 +59,6 @@ import javax.imageio.ImageIO;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class FileToolsTest {
-    /** The device's media store as this screen asks it: PDF rows by MIME type. */
-    public static class MediaRows extends ContentProvider {
-        static String pdfPath;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if ("application/pdf".equals(args[0])) {
-                cursor.addRow(new Object[]{pdfPath, "page.pdf", new File(pdfPath).length(), "application/pdf", 1700000000L});
-            }
-            return cursor;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @Before
     public void mountStorage() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -153,8 +132,14 @@ public class FileToolsTest {
             }
             pdf.save(file);
         }
-        MediaRows.pdfPath = file.getPath();
-        Robolectric.setupContentProvider(MediaRows.class, "media");
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Files.FileColumns.DATA, file.getPath());
+        row.put(MediaStore.Files.FileColumns.DISPLAY_NAME, "page.pdf");
+        row.put(MediaStore.Files.FileColumns.SIZE, file.length());
+        row.put(MediaStore.Files.FileColumns.MIME_TYPE, "application/pdf");
+        row.put(MediaStore.Files.FileColumns.DATE_ADDED, 1700000000L);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Files.getContentUri("external"), row);
 
         Jy_filetool_pdftoimage screen = Robolectric.buildActivity(Jy_filetool_pdftoimage.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.rlcv);
