@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(new com.example.module_hp_bian_qian.DataBinderMapperImpl());
     add(new com.example.module_hp_event_timer.DataBinderMapperImpl());
     add(new com.torvato.module_lzq_filetools.DataBinderMapperImpl());
+    add(new com.torvato.module_lzq_filemanagehome.DataBinderMapperImpl());
   }
 
   private void add(DataBinderMapper mapper) {

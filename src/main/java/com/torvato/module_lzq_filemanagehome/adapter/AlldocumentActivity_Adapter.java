@@ -39,9 +39,9 @@ public class AlldocumentActivity_Adapter extends BaseQuickAdapter<FileManager.Fi
         String size = VideoUtils.bytesToMegabytes(item.getSize());
         // 创建 SimpleDateFormat 对象并设置日期时间格式
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        // getCreated() is read as epoch milliseconds and printed in the device's default time zone
-        // and locale.
-        String date = sdf.format(new Date(item.getCreated())); // 将毫秒转换为日期并格式化
+        // getCreated() is MediaStore's DATE_ADDED, in seconds; printed in the device's default time
+        // zone and locale.
+        String date = sdf.format(new Date(item.getCreated() * 1000)); // 将毫秒转换为日期并格式化
         // Matching is exact and case-sensitive, and getType() must not be null. A type outside
         // these six sets neither the label nor the icon, so a recycled row keeps what it showed
         // before.

@@ -14,7 +14,7 @@ import com.torvato.module_lzq_filetools.databinding.ImagetopdfLayoutBinding;
 import com.torvato.module_lzq_filetools.utils.FileUtil;
 import com.torvato.module_lzq_filetools.utils.GlideUtils;
 import com.torvato.module_lzq_filetools.utils.PdfUtils;
-import com.torvato.module_lzq_filetools.utils.VideoUtils;
+import com.torvato.module_lzq_filemanagehome.utils.VideoUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.torvato.module_lzq_filetools.R;
 import com.torvato.module_lzq_filetools.utils.FileManager;
-import com.torvato.module_lzq_filetools.utils.VideoUtils;
+import com.torvato.module_lzq_filemanagehome.utils.VideoUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
