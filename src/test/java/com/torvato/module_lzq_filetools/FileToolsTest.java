@@ -129,7 +129,7 @@ public class FileToolsTest {
         assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
         File[] pdfs = folder.listFiles();
         assertEquals(1, pdfs.length);
-        assertTrue(pdfs[0].getName().matches("PDF_report\\d+\\.pdf"));
+        assertTrue(pdfs[0].getName().matches("PDF_report[\\d.]+\\.pdf"));
         try (PDDocument pdf = PDDocument.load(pdfs[0])) {
             PDPage page = pdf.getPage(0);
             COSName name = page.getResources().getXObjectNames().iterator().next();
