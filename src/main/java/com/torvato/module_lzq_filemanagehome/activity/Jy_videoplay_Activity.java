@@ -7,7 +7,9 @@ import com.torvato.module_lzq_filemanagehome.databinding.VideoplayActivityLayout
 
 import java.io.File;
 
-/*视频播放 the "path" extra names the file*/
+/**
+ * 视频播放: plays the file that the "path" extra names.
+ */
 public class Jy_videoplay_Activity extends BaseMvvmActivity<VideoplayActivityLayoutBinding, BaseViewModel> {
 
     @Override
