@@ -9,7 +9,7 @@ import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.torvato.module_lzq_filemanagehome.R;
 import com.torvato.module_lzq_filemanagehome.databinding.PasswordActivityLayoutBinding;
-import com.torvato.module_lzq_filemanagehome.utils.SP_jy;
+import com.torvato.module_lzq_filetools.utils.SP_jy;
 
 /**
  * Four-digit lock screen with three panels: first entry, confirm entry, and unlock entry. The
@@ -21,6 +21,7 @@ public class Jy_lzqpassword_Activity extends BaseMvvmActivity<PasswordActivityLa
     private String passwordone, passwordtwo, passwordthree, passwordfour;
     //再次输入
     private String passwordone2, passwordtwo2, passwordthree2, passwordfour2;
+    private boolean mWatching;
 
     @Override
     protected int initLayout() {
@@ -100,6 +101,10 @@ public class Jy_lzqpassword_Activity extends BaseMvvmActivity<PasswordActivityLa
 
     //自动切换输入文本
     private void getedit() {
+        // Every panel switch calls this; adding the watchers again each time made one typed digit
+        // run the checks once per earlier switch (a second wrong unlock then also said 输入完整).
+        if (mWatching) return;
+        mWatching = true;
         // Each box moves focus forward after one character and back to the previous box when
         // emptied. The first box of each row has no earlier box to go back to.
         binding.etJy1.addTextChangedListener(new TextWatcher() {

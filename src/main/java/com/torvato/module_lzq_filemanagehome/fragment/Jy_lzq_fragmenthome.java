@@ -23,7 +23,7 @@ import com.torvato.module_lzq_filemanagehome.adapter.FragmenthomeType_Adapter;
 import com.torvato.module_lzq_filemanagehome.adapter.Jy_fragmenthome_Adapter;
 import com.torvato.module_lzq_filemanagehome.bean.Jy_Bean;
 import com.torvato.module_lzq_filemanagehome.databinding.JyLzqFragmenthomeLayoutBinding;
-import com.torvato.module_lzq_filemanagehome.utils.SP_jy;
+import com.torvato.module_lzq_filetools.utils.SP_jy;
 import com.torvato.module_lzq_filemanagehome.utils.StorageSpaceInfo;
 import com.torvato.module_lzq_filemanagehome.utils.VideoUtils;
 
