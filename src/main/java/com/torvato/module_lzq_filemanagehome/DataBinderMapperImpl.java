@@ -14,8 +14,9 @@ import com.torvato.module_lzq_filemanagehome.databinding.JyLzqAllfileactivityLay
 import com.torvato.module_lzq_filemanagehome.databinding.JyLzqAllmusicactivityLayoutBindingImpl;
 import com.torvato.module_lzq_filemanagehome.databinding.JyLzqAllphotoactivityLayoutBindingImpl;
 import com.torvato.module_lzq_filemanagehome.databinding.JyLzqAllvideoactivityLayoutBindingImpl;
+import com.torvato.module_lzq_filemanagehome.databinding.JyLzqFragmenthomeLayoutBindingImpl;
+import com.torvato.module_lzq_filemanagehome.databinding.PasswordActivityLayoutBindingImpl;
 import com.torvato.module_lzq_filemanagehome.databinding.VideoplayActivityLayoutBindingImpl;
-// issue 6: imports of its two bindings here
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOPLAYACTIVITYLAYOUT = 7;
 
-  // issue 6: LAYOUT_JYLZQFRAGMENTHOMELAYOUT = 8 and LAYOUT_PASSWORDACTIVITYLAYOUT = 9 here
+  private static final int LAYOUT_JYLZQFRAGMENTHOMELAYOUT = 8;
+
+  private static final int LAYOUT_PASSWORDACTIVITYLAYOUT = 9;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
@@ -51,7 +54,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jy_lzq_allphotoactivity_layout, LAYOUT_JYLZQALLPHOTOACTIVITYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jy_lzq_allvideoactivity_layout, LAYOUT_JYLZQALLVIDEOACTIVITYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.videoplay_activity_layout, LAYOUT_VIDEOPLAYACTIVITYLAYOUT);
-    // issue 6: its two layouts here
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jy_lzq_fragmenthome_layout, LAYOUT_JYLZQFRAGMENTHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.password_activity_layout, LAYOUT_PASSWORDACTIVITYLAYOUT);
   }
 
   @Override
@@ -105,7 +109,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for videoplay_activity_layout is invalid. Received: " + tag);
         }
-        // issue 6: its two cases here
+        case  LAYOUT_JYLZQFRAGMENTHOMELAYOUT: {
+          if ("layout/jy_lzq_fragmenthome_layout_0".equals(tag)) {
+            return new JyLzqFragmenthomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for jy_lzq_fragmenthome_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PASSWORDACTIVITYLAYOUT: {
+          if ("layout/password_activity_layout_0".equals(tag)) {
+            return new PasswordActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for password_activity_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -170,7 +185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/jy_lzq_allphotoactivity_layout_0", com.torvato.module_lzq_filemanagehome.R.layout.jy_lzq_allphotoactivity_layout);
       sKeys.put("layout/jy_lzq_allvideoactivity_layout_0", com.torvato.module_lzq_filemanagehome.R.layout.jy_lzq_allvideoactivity_layout);
       sKeys.put("layout/videoplay_activity_layout_0", com.torvato.module_lzq_filemanagehome.R.layout.videoplay_activity_layout);
-      // issue 6: its two tags here
+      sKeys.put("layout/jy_lzq_fragmenthome_layout_0", com.torvato.module_lzq_filemanagehome.R.layout.jy_lzq_fragmenthome_layout);
+      sKeys.put("layout/password_activity_layout_0", com.torvato.module_lzq_filemanagehome.R.layout.password_activity_layout);
     }
   }
 }
