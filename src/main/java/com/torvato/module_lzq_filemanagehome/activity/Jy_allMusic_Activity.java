@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
-import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.torvato.module_lzq_filemanagehome.R;
 import com.torvato.module_lzq_filemanagehome.adapter.AllmusicActivity_Adapter;
@@ -70,45 +69,10 @@ public class Jy_allMusic_Activity extends BaseMvvmActivity<JyLzqAllmusicactivity
         binding.ivAllmusicactivityGuanli.setOnClickListener(v -> setGuanli(true));
         //取消管理
         binding.tvAllmusicactivityQxguanli.setOnClickListener(v -> setGuanli(false));
-        //删除
-        binding.llAllmusicactivityDelete.setOnClickListener(v -> {
-            if (mPaths.isEmpty()) {
-                showToast("请选择文件");
-                return;
-            }
-            List<AudioLoader.AudioItem> data = mAdapter.getData();
-            for (int i = data.size() - 1; i >= 0; i--) {
-                String path = data.get(i).getPath();
-                if (mPaths.contains(path)) {
-                    FileActionUtils.delete(this, path);
-                    data.remove(i);
-                }
-            }
-            setGuanli(false);
-            showToast("删除成功");
-        });
-        //压缩
-        binding.llAllmusicactivityYasuo.setOnClickListener(v -> {
-            if (mPaths.isEmpty()) {
-                showToast("请选择文件");
-                return;
-            }
-            binding.rlJyAllphotoaction.setVisibility(View.VISIBLE);
-        });
-        //取消
-        binding.ivAllphotoactivityQx.setOnClickListener(v -> binding.rlJyAllphotoaction.setVisibility(View.GONE));
-        //确定
-        binding.ivAllphotoactivityOk.setOnClickListener(v -> {
-            String name = binding.etAllphotoactivity.getText().toString();
-            if (name.isEmpty()) {
-                showToast("请填写名称");
-                return;
-            }
-            MemberUtils.checkFuncEnableV2(this, "moduleUserFunc1Activity", () -> {
-                binding.rlJyAllphotoaction.setVisibility(View.GONE);
-                FileActionUtils.compress(this, mPaths, name, () -> setGuanli(false));
-            });
-        });
+        //删除, 压缩
+        FileActionUtils.bindActions(this, binding.llAllmusicactivityDelete, binding.llAllmusicactivityYasuo,
+                binding.rlJyAllphotoaction, binding.etAllphotoactivity, binding.ivAllphotoactivityOk,
+                binding.ivAllphotoactivityQx, mPaths, mAdapter, AudioLoader.AudioItem::getPath, () -> setGuanli(false));
     }
 
     /**

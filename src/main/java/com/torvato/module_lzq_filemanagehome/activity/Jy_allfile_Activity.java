@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
-import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.torvato.module_lzq_filemanagehome.R;
 import com.torvato.module_lzq_filemanagehome.adapter.AllfileActivity_Adapter;
@@ -71,45 +70,10 @@ public class Jy_allfile_Activity extends BaseMvvmActivity<JyLzqAllfileactivityLa
         binding.ivAllfileactivityGuanli.setOnClickListener(v -> setGuanli(true));
         //取消管理
         binding.tvAllfileactivityQxguanli.setOnClickListener(v -> setGuanli(false));
-        //删除
-        binding.llAllfileactivityDelete.setOnClickListener(v -> {
-            if (mPaths.isEmpty()) {
-                showToast("请选择文件");
-                return;
-            }
-            List<List<String>> data = mAdapter.getData();
-            for (int i = data.size() - 1; i >= 0; i--) {
-                String path = data.get(i).get(1);
-                if (mPaths.contains(path)) {
-                    FileActionUtils.delete(this, path);
-                    data.remove(i);
-                }
-            }
-            setGuanli(false);
-            showToast("删除成功");
-        });
-        //压缩
-        binding.llAllfileactivityYasuo.setOnClickListener(v -> {
-            if (mPaths.isEmpty()) {
-                showToast("请选择文件");
-                return;
-            }
-            binding.rlJyAllphotoaction.setVisibility(View.VISIBLE);
-        });
-        //取消
-        binding.ivAllphotoactivityQx.setOnClickListener(v -> binding.rlJyAllphotoaction.setVisibility(View.GONE));
-        //确定
-        binding.ivAllphotoactivityOk.setOnClickListener(v -> {
-            String name = binding.etAllphotoactivity.getText().toString();
-            if (name.isEmpty()) {
-                showToast("请填写名称");
-                return;
-            }
-            MemberUtils.checkFuncEnableV2(this, "moduleUserFunc1Activity", () -> {
-                binding.rlJyAllphotoaction.setVisibility(View.GONE);
-                FileActionUtils.compress(this, mPaths, name, () -> setGuanli(false));
-            });
-        });
+        //删除, 压缩
+        FileActionUtils.bindActions(this, binding.llAllfileactivityDelete, binding.llAllfileactivityYasuo,
+                binding.rlJyAllphotoaction, binding.etAllphotoactivity, binding.ivAllphotoactivityOk,
+                binding.ivAllphotoactivityQx, mPaths, mAdapter, item -> item.get(1), () -> setGuanli(false));
     }
 
     /**
