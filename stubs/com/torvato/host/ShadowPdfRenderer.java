@@ -21,6 +21,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
@@ -83,13 +84,15 @@ public class ShadowPdfRenderer {
             return (int) (page.getRotation() % 180 == 0 ? page.getCropBox().getHeight() : page.getCropBox().getWidth());
         }
 
-        /** Scales the page to the whole bitmap; what the page does not paint stays transparent. */
+        /** Scales the page to the whole bitmap; what the page does not paint keeps the bitmap's pixels. */
         @Implementation
         protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) {
             int width = destination.getWidth();
             int height = destination.getHeight();
-            BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-            Graphics2D graphics = image.createGraphics();
+            BufferedImage page = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+            Graphics2D graphics = page.createGraphics();
+            // PDFBox clears the page with the background colour first; a clear one leaves it unpainted.
+            graphics.setBackground(new Color(0, 0, 0, 0));
             graphics.scale(width / (double) getWidth(), height / (double) getHeight());
             try {
                 new PDFRenderer(document).renderPageToGraphics(index, graphics);
@@ -98,6 +101,14 @@ public class ShadowPdfRenderer {
             } finally {
                 graphics.dispose();
             }
+            // The page is drawn over what the bitmap holds.
+            BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+            int[] pixels = new int[width * height];
+            destination.getPixels(pixels, 0, width, 0, 0, width, height);
+            image.setRGB(0, 0, width, height, pixels, 0, width);
+            Graphics2D over = image.createGraphics();
+            over.drawImage(page, 0, 0, null);
+            over.dispose();
             destination.setPixels(image.getRGB(0, 0, width, height, null, 0, width), 0, width, 0, 0, width, height);
         }
 

@@ -157,6 +157,7 @@ public class HpEventTimerMainFragment extends BaseMvvmFragment<FragmentHpEventTi
     private void changeTimer() {
         if(timerState){
             //关闭
+            timerState = false;
             timerNum = 0;
             changeTimerView();
             cancel();
@@ -166,12 +167,12 @@ public class HpEventTimerMainFragment extends BaseMvvmFragment<FragmentHpEventTi
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
+                    timerState = true;
                     createTime();
                     binding.startIv.setImageResource(R.mipmap.module_hp_event_timer_img4);
                 }
             });
         }
-        timerState = !timerState;
     }
 
     private void createTime() {

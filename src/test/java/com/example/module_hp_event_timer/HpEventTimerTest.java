@@ -140,13 +140,24 @@ public class HpEventTimerTest {
     }
 
     @Test
-    public void timerRefusedToNonMembers() {
+    public void timerRefusedToNonMembersStartsOncePaid() {
         Activity activity = main();
-        tap(activity, "Start / stop");
-        assertEquals("该功能需要开通会员", ShadowToast.getTextOfLatestToast());
+        for (int taps = 1; taps <= 2; taps++) {
+            tap(activity, "Start / stop");
+            assertEquals(taps, ShadowToast.shownToastCount());
+            assertEquals("该功能需要开通会员", ShadowToast.getTextOfLatestToast());
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("00", text(activity, R.id.sec_tv));
         assertEquals(R.mipmap.module_hp_event_timer_img3, imageOf(activity, R.id.start_iv));
+
+        TestBilling.setPaid(true);
+        tap(activity, "Start / stop");
+        for (int k = 0; k < 3; k++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals("04", text(activity, R.id.sec_tv));
+        assertEquals(R.mipmap.module_hp_event_timer_img4, imageOf(activity, R.id.start_iv));
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.junit.After;
 import org.junit.Before;
@@ -127,8 +128,13 @@ public class FileToolsTest {
             pdf.addPage(page);
             try (PDPageContentStream content = new PDPageContentStream(pdf, page)) {
                 content.setNonStrokingColor(1f, 0f, 0f);
-                content.addRect(0, 0, 200, 100);
+                content.addRect(0, 0, 100, 100);
                 content.fill();
+                content.beginText();
+                content.setFont(PDType1Font.HELVETICA, 12);
+                content.newLineAtOffset(110, 10);
+                content.showText("Page one");
+                content.endText();
             }
             pdf.save(file);
         }
@@ -158,8 +164,11 @@ public class FileToolsTest {
         assertNotNull(jpeg);
         assertEquals(200, jpeg.getWidth());
         assertEquals(100, jpeg.getHeight());
-        int pixel = jpeg.getPixel(100, 50);
+        int pixel = jpeg.getPixel(50, 50);
         assertTrue(Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60);
+        // What the page leaves blank is paper white, not black.
+        int blank = jpeg.getPixel(150, 30);
+        assertTrue(Color.red(blank) > 240 && Color.green(blank) > 240 && Color.blue(blank) > 240);
     }
 
     @Test
@@ -188,5 +197,7 @@ public class FileToolsTest {
         input.setText("壹萬贰仟圆整");
         screen.findViewById(R.id.iv_filetool_zhuanhuan).performClick();
         assertEquals("12000.00", result.getText().toString());
+        screen.findViewById(R.id.iv_filetool_copy).performClick();
+        assertEquals("12000.00", clipboard.getText().toString());
     }
 }

@@ -107,8 +107,7 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
                                     // affects the keyboard for later edits, not the text already
                                     // in the field.
                                     binding.etFiletool.setInputType(InputType.TYPE_CLASS_NUMBER);
-                                    // Only this branch stores its result in mS, which the copy
-                                    // button uses.
+                                    // mS holds the shown result, which the copy button uses.
                                     mS = StringUtil.transferPriceToHanzi(mS1);
                                     //显示结果
                                     binding.tvFiletoolJieguo.setText(mS);
@@ -121,10 +120,9 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
                             } else if (type == 2) {
                                 //大写  大写中文变小写
                                 binding.etFiletool.setInputType(InputType.TYPE_CLASS_TEXT);
-                                // This result is shown but is not stored in mS.
-                                String chinese = StringUtil.ChineseConvertToNumber(mS1);
+                                mS = StringUtil.ChineseConvertToNumber(mS1);
                                 //显示结果
-                                binding.tvFiletoolJieguo.setText(chinese);
+                                binding.tvFiletoolJieguo.setText(mS);
                             }
                         }
                     });
@@ -139,7 +137,7 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
         binding.ivFiletoolCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    // mS stays null until a number has been converted in lower case mode.
+                    // mS stays null until a conversion has been shown.
                     if (mS!=null) {
                         //复制到粘贴板
                         StringUtil.copy(mS, mContext);

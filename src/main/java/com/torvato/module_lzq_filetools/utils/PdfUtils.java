@@ -2,6 +2,7 @@ package com.torvato.module_lzq_filetools.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
@@ -32,8 +33,9 @@ public class PdfUtils {
             if (pdfRenderer.getPageCount() > 0) {
                 PdfRenderer.Page page = pdfRenderer.openPage(0);
                 bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
-                // Null clip and transform render the whole page scaled to the bitmap. Areas the
-                // page does not paint stay transparent.
+                // The paper is white: the page is saved as JPEG, which has no transparency.
+                bitmap.eraseColor(Color.WHITE);
+                // Null clip and transform render the whole page scaled to the bitmap.
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 // The page must be closed before the renderer is closed, and the renderer allows
                 // only one open page at a time.
