@@ -3,7 +3,8 @@
  * which has none. Rows registered with insert() (as a device's media scan would) are kept in
  * SQLite, one table for all files; the images, audio and video URIs see the rows of their
  * media_type, the files URI sees all. Queries are answered with their projection, selection and
- * sort order. Columns come into being when a row or a query first names them.
+ * sort order. Columns come into being when a row or a statement first names them, so an empty
+ * store answers every query, delete and update with no rows, as a device's does.
  */
 package com.torvato.host;
 
@@ -12,14 +13,19 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class MediaStoreProvider extends ContentProvider {
     private static final String TABLE = "files";
+    private static final Pattern NO_SUCH_COLUMN = Pattern.compile("no such column: (\\w+)");
     private SQLiteDatabase db;
     private final Set<String> columns = new HashSet<>();
 
@@ -53,6 +59,21 @@ public class MediaStoreProvider extends ContentProvider {
         }
     }
 
+    /** Runs a statement, first adding each column that it names and the table lacks. */
+    private <T> T withColumns(Supplier<T> statement) {
+        while (true) {
+            try {
+                return statement.get();
+            } catch (SQLiteException e) {
+                Matcher missing = NO_SUCH_COLUMN.matcher(String.valueOf(e.getMessage()));
+                if (!missing.find() || !columns.add(missing.group(1))) {
+                    throw e;
+                }
+                db.execSQL("ALTER TABLE " + TABLE + " ADD COLUMN " + missing.group(1));
+            }
+        }
+    }
+
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
@@ -66,13 +87,10 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        if (projection != null) {
-            ensureColumns(java.util.Arrays.asList(projection));
-        }
         int type = mediaType(uri);
         String where = type < 0 ? selection
                 : "media_type = " + type + (selection == null ? "" : " AND (" + selection + ")");
-        return db.query(TABLE, projection, where, selectionArgs, null, null, sortOrder);
+        return withColumns(() -> db.query(TABLE, projection, where, selectionArgs, null, null, sortOrder));
     }
 
     @Override
@@ -80,13 +98,13 @@ public class MediaStoreProvider extends ContentProvider {
         int type = mediaType(uri);
         String where = type < 0 ? selection
                 : "media_type = " + type + (selection == null ? "" : " AND (" + selection + ")");
-        return db.delete(TABLE, where, selectionArgs);
+        return withColumns(() -> db.delete(TABLE, where, selectionArgs));
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         ensureColumns(values.keySet());
-        return db.update(TABLE, values, selection, selectionArgs);
+        return withColumns(() -> db.update(TABLE, values, selection, selectionArgs));
     }
 
     @Override

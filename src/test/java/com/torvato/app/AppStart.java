@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +40,8 @@ import java.util.Map;
 
 /**
  * The app's start on this host (README): launches the launcher under Robolectric with the host
- * stand-ins registered and the storage permissions granted, skips the app lock and prints what
+ * stand-ins registered, a primary storage volume with this machine's disk figures and the
+ * storage permissions granted, skips the app lock and prints what
  * each tab shows. -Dstart.files=DIR first puts the files of DIR on the device's storage and
  * registers them with its media store.
  */
@@ -63,6 +65,12 @@ public class AppStart {
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.addExternalDir("sdcard");
+        // The data partition, which the home tab reads, holds the shared storage: it gets the
+        // figures of this machine's disk under the external storage directory.
+        File storage = Environment.getExternalStorageDirectory();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (storage.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
+                (int) (storage.getFreeSpace() / ShadowStatFs.BLOCK_SIZE), (int) (storage.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
         String dir = System.getProperty("start.files");
         if (dir != null) {
             putOnDevice(app, new File(dir));

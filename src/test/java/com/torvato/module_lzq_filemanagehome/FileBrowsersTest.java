@@ -112,6 +112,23 @@ public class FileBrowsersTest {
         return list;
     }
 
+    /** Starts the screen and waits for its spinner to go; the list then shows the given rows. */
+    private <T extends Activity> T loaded(Class<T> screen, int loadingId, int listId, int rows) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        View loading = activity.findViewById(loadingId);
+        for (int i = 0; i < 400 && loading.getVisibility() != View.GONE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(rows, ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount());
+        return activity;
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -164,6 +181,23 @@ public class FileBrowsersTest {
             names.add(text(folderList.findViewHolderForAdapterPosition(i).itemView, R.id.tv_item_allfilename));
         }
         assertTrue(names.containsAll(List.of("DCIM", "Music", "Movies", "Documents")));
+    }
+
+    @Test
+    public void anEmptyStoreListsNothingAndAFolderIsStillDeleted() {
+        File folder = new File(root, "Empty");
+        assertTrue(folder.mkdirs());
+        open(Jy_allPhoto_Activity.class, R.id.rlcv_allphoto, 0);
+        loaded(Jy_allMusic_Activity.class, R.id.rl_allmusic_loading, R.id.rlcv_allmusic, 0);
+        loaded(Jy_allVideo_Activity.class, R.id.rl_allvideo_loading, R.id.rlcv_allvideo, 0);
+        loaded(Jy_allDocument_Activity.class, R.id.rl_alldocument_loading, R.id.rlcv_alldocument, 0);
+        Jy_allfile_Activity folders = loaded(Jy_allfile_Activity.class, R.id.rl_allfile_loading, R.id.rlcv_allfile, 1);
+
+        click(folders, R.id.iv_allfileactivity_guanli);
+        tap(folders.findViewById(R.id.rlcv_allfile), 0);
+        click(folders, R.id.ll_allfileactivity_delete);
+        assertFalse(folder.exists());
+        assertEquals(0, ((RecyclerView) folders.findViewById(R.id.rlcv_allfile)).getAdapter().getItemCount());
     }
 
     @Test
