@@ -52,6 +52,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileBrowsersTest {
@@ -99,7 +100,14 @@ public class FileBrowsersTest {
 
     private RecyclerView waitRows(Activity activity, int listId, int rows) {
         RecyclerView list = activity.findViewById(listId);
-        for (int i = 0; i < 400 && list.getAdapter().getItemCount() != rows; i++) {
+        waitFor(() -> list.getAdapter().getItemCount() == rows);
+        assertEquals(rows, list.getAdapter().getItemCount());
+        return list;
+    }
+
+    /** Runs the main looper while a background load may still be on its way, until done holds. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);
@@ -108,22 +116,13 @@ public class FileBrowsersTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(rows, list.getAdapter().getItemCount());
-        return list;
     }
 
     /** Starts the screen and waits for its spinner to go; the list then shows the given rows. */
     private <T extends Activity> T loaded(Class<T> screen, int loadingId, int listId, int rows) {
         T activity = Robolectric.buildActivity(screen).setup().get();
         View loading = activity.findViewById(loadingId);
-        for (int i = 0; i < 400 && loading.getVisibility() != View.GONE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        waitFor(() -> loading.getVisibility() == View.GONE);
         assertEquals(View.GONE, loading.getVisibility());
         assertEquals(rows, ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount());
         return activity;
