@@ -25,7 +25,10 @@ public class HpBianQianMainActivity extends BaseMvvmActivity<ActivityHpBianQianM
     @Override
     protected void initView() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.bianqianShellFl, new HpBianQianMainFragment());
-        fragmentTransaction.commit();
+        // A recreated activity already holds the restored fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.bianqianShellFl) == null) {
+            fragmentTransaction.add(R.id.bianqianShellFl, new HpBianQianMainFragment());
+            fragmentTransaction.commit();
+        }
     }
 }

@@ -27,9 +27,12 @@ public class HpEventTimerMainActivity extends BaseMvvmActivity<ActivityHpEventTi
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Log.d("EventTimer", "onCreate: " + fragment);
-        // A new fragment is added into timer_shell_fl. commit() is asynchronous, so the fragment
-        // is not yet attached when initView returns.
-        fragmentTransaction.add(R.id.timer_shell_fl, fragment);
-        fragmentTransaction.commit();
+        // A new fragment is added into timer_shell_fl, unless a recreated activity already holds
+        // the restored one. commit() is asynchronous, so the fragment is not yet attached when
+        // initView returns.
+        if (fragmentManager.findFragmentById(R.id.timer_shell_fl) == null) {
+            fragmentTransaction.add(R.id.timer_shell_fl, fragment);
+            fragmentTransaction.commit();
+        }
     }
 }

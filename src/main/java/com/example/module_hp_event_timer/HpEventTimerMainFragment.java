@@ -125,6 +125,8 @@ public class HpEventTimerMainFragment extends BaseMvvmFragment<FragmentHpEventTi
         currentIndex = 0;
         binding.titleTv.setText(eventTimerTitle);
         if(eventTimerIds.length > 0){
+            // The first entry's picture, as changePage gives index 0.
+            binding.imgIv.setImageResource(R.mipmap.module_hp_event_timer_img10);
             binding.headTv.setText(eventTimerHeads[currentIndex]);
             binding.contentTv.setText(eventTimerContents.get(currentIndex));
             binding.pageTv.setText((currentIndex+1) + " / " +eventTimerIds.length);

@@ -38,13 +38,19 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current >= 0) {
-            transaction.hide(tabs[current]);
+        for (int i = 0; i < tabs.length; i++) {
+            // A recreated activity (rotation) finds the tabs it held restored under their tags.
+            if (tabs[i] == null) {
+                tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            }
+            if (tabs[i] != null && i != index) {
+                transaction.hide(tabs[i]);
+            }
         }
         if (tabs[index] == null) {
             tabs[index] = index == 0 ? new Jy_lzq_fragmenthome()
                     : index == 1 ? new Jy_lzq_filejieya_fragmen() : new Jy_lzq_fragmenttools();
-            transaction.add(R.id.main_container, tabs[index]);
+            transaction.add(R.id.main_container, tabs[index], "tab" + index);
         } else {
             transaction.show(tabs[index]);
         }

@@ -99,8 +99,11 @@ public class HpBianQianTest {
         assertTrue(ARouter.getInstance().build("/bianqianmian/route/bianqianactivity").navigation());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HpBianQianMainActivity.class.getName(), started.getComponent().getClassName());
-        Activity notes = Robolectric.buildActivity(HpBianQianMainActivity.class, started).setup().get();
-        assertEquals(0, list(notes).getAdapter().getItemCount());
+        ActivityController<HpBianQianMainActivity> notes = Robolectric.buildActivity(HpBianQianMainActivity.class, started).setup();
+        assertEquals(0, list(notes.get()).getAdapter().getItemCount());
+        // Recreated, as on rotation, the screen still holds one notes page.
+        notes.recreate();
+        assertEquals(1, notes.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

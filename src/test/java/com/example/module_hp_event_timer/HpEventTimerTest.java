@@ -117,6 +117,13 @@ public class HpEventTimerTest {
         assertEquals("3 / 3", text(activity, R.id.page_tv));
         tap(activity, "Previous");
         assertEquals("2 / 3", text(activity, R.id.page_tv));
+
+        // Recreated, as on rotation, the screen still holds one timer page.
+        ActivityController<HpEventTimerMainActivity> turned = Robolectric.buildActivity(HpEventTimerMainActivity.class).setup();
+        turned.recreate();
+        idle();
+        assertEquals(1, turned.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HpEventTimerMainFragment).count());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -29,6 +30,7 @@ import com.torvato.module_lzq_filemanagehome.activity.Jy_allVideo_Activity;
 import com.torvato.module_lzq_filemanagehome.activity.Jy_allfile_Activity;
 import com.torvato.module_lzq_filemanagehome.activity.Jy_videoplay_Activity;
 import com.torvato.module_lzq_filemanagehome.bean.Jy_Bean;
+import com.torvato.module_lzq_filemanagehome.utils.GlideUtils;
 import com.torvato.module_lzq_filemanagehome.utils.VideoUtils;
 import com.torvato.module_lzq_filetools.utils.SP_jy;
 
@@ -153,6 +155,8 @@ public class FileBrowsersTest {
         RecyclerView photoList = photos.findViewById(R.id.rlcv_allphoto);
         assertEquals(new File(root, "DCIM/cat.jpg").getAbsolutePath(),
                 ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) photoList.getAdapter()).getData().get(0));
+        // A tile load that fails without a cause, as a missing path does, leaves the screen up.
+        GlideUtils.loadImg(photos, (String) null, 10, 10, 2, new ImageView(photos));
 
         Jy_allMusic_Activity music = open(Jy_allMusic_Activity.class, R.id.rlcv_allmusic, 1);
         View song = ((RecyclerView) music.findViewById(R.id.rlcv_allmusic)).findViewHolderForAdapterPosition(0).itemView;

@@ -112,6 +112,12 @@ public class HomeAndLockTest {
     public void firstUseSetsDigitsAfterAMismatch() {
         Jy_lzqpassword_Activity lock = Robolectric.buildActivity(Jy_lzqpassword_Activity.class).setup().get();
         assertEquals(View.VISIBLE, lock.findViewById(R.id.rl_jy_passwordone).getVisibility());
+        // Only the last box of each row filled: nothing is stored.
+        type(lock, "1", R.id.et_jy4);
+        type(lock, "1", R.id.et_jy4_two);
+        assertEquals("输入完整", ShadowToast.getTextOfLatestToast());
+        assertFalse(lock.isFinishing());
+
         type(lock, "1234", ONE);
         assertEquals(View.VISIBLE, lock.findViewById(R.id.rl_jy_passwordtwo).getVisibility());
         type(lock, "1235", TWO);

@@ -90,6 +90,8 @@ public class FileToolsTest {
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         ImagetoPDF screen = Robolectric.buildActivity(ImagetoPDF.class).setup().get();
+        // A picked item with no real path fails to load without a cause, and the screen stays.
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(new LocalMedia())));
         LocalMedia chosen = new LocalMedia();
         chosen.setRealPath(png.getPath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(chosen)));
@@ -105,6 +107,11 @@ public class FileToolsTest {
         assertFalse(folder.exists());
 
         TestBilling.setPaid(true);
+        // Storage that can't be written to is told as a failure.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_SHARED);
+        screen.findViewById(R.id.iv_allphotoactivity_ok).performClick();
+        assertEquals("转换失败", ShadowToast.getTextOfLatestToast());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         screen.findViewById(R.id.iv_allphotoactivity_ok).performClick();
         assertEquals("转换成功", ShadowToast.getTextOfLatestToast());
         File[] pdfs = folder.listFiles();
@@ -156,6 +163,18 @@ public class FileToolsTest {
 
         TestBilling.setPaid(true);
         screen.findViewById(R.id.rl_filetool_guanli).performClick();
+        // Folders already standing under the names the next seconds give make the save fail; the
+        // user is told.
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        long now = System.currentTimeMillis();
+        for (long t = now; t < now + 5000; t++) {
+            assertTrue(new File(pictures, "IMG_" + t + ".jpg").mkdir());
+        }
+        screen.findViewById(R.id.rl_filetool_pdftoiamge_ok).performClick();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        for (File taken : pictures.listFiles()) {
+            assertTrue(taken.delete());
+        }
         screen.findViewById(R.id.rl_filetool_pdftoiamge_ok).performClick();
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);

@@ -61,6 +61,12 @@ public class ToolsTabAndLockTest {
     @Test
     public void setAndConfirmStoresThePasswordAndAMismatchStartsAgain() {
         Pass_tool_Activity lock = Robolectric.buildActivity(Pass_tool_Activity.class).setup().get();
+        // Only the last box of each page filled: nothing is stored.
+        type(lock, "1", R.id.et_jy4);
+        type(lock, "1", R.id.et_jy4_two);
+        assertEquals("输入完整", ShadowToast.getTextOfLatestToast());
+        assertFalse(lock.isFinishing());
+
         type(lock, "1234", R.id.et_jy1, R.id.et_jy2, R.id.et_jy3, R.id.et_jy4);
         assertEquals(View.VISIBLE, lock.findViewById(R.id.rl_jy_passwordtwo).getVisibility());
         type(lock, "1235", R.id.et_jy1_two, R.id.et_jy2_two, R.id.et_jy3_two, R.id.et_jy4_two);

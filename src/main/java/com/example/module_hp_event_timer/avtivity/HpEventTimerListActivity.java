@@ -129,6 +129,12 @@ public class HpEventTimerListActivity extends BaseMvvmActivity<ActivityHpEventTi
         // Reloads from storage on every resume, so changes made in the detail screen show on
         // return.
         initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The banner loaded at setup is released only when the screen goes.
         AdUtils.getInstance().destroyBannerAd();
     }
 

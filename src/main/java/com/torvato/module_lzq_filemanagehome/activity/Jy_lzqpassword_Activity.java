@@ -270,10 +270,10 @@ public class Jy_lzqpassword_Activity extends BaseMvvmActivity<PasswordActivityLa
                     // "1","2","3","4" gives "1234".
                     String passwordfirst = passwordone + passwordtwo + passwordthree + passwordfour;
                     String passwordsecond = passwordone2 + passwordtwo2 + passwordthree2 + passwordfour2;
-                    // An empty confirm string is not saved. The screen stays open with nothing
-                    // stored.
+                    // Only four digits are saved. A box left untouched joins as "null" and a
+                    // cleared one as "", so such an entry is refused and the screen stays open.
                     if (passwordfirst.equals(passwordsecond)) {
-                        if (!(passwordsecond.isEmpty())) {
+                        if (passwordsecond.matches("[0-9]{4}")) {
                             // Stored as an int, so leading zeros are dropped: "0123" is saved as
                             // 123. The unlock panel parses its digits the same way, so "0123"
                             // still matches.
@@ -282,6 +282,8 @@ public class Jy_lzqpassword_Activity extends BaseMvvmActivity<PasswordActivityLa
                             // State 2 makes every later launch show the unlock panel.
                             SP_jy.putInt(mContext, "jieyapassword", 2);
                             finish();
+                        } else {
+                            showToast("输入完整");
                         }
                     } else {
                         showToast("两次密码不一致");

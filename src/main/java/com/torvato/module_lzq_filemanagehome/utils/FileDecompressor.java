@@ -6,7 +6,9 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 import java.util.jar.JarInputStream;
+import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -17,8 +19,8 @@ public class FileDecompressor {
 
     /**
      * Extracts every entry of zipFile under targetDir. mkdir creates only the last level of
-     * targetDir. An IOException stops extraction and is only printed, and files already written
-     * stay in place.
+     * targetDir. An IOException stops extraction and is only printed, files already written stay
+     * in place, and the archive is closed either way.
      */
     public static void unzipFile(String zipFile, String targetDir) {
         File dir = new File(targetDir);
@@ -26,8 +28,7 @@ public class FileDecompressor {
             dir.mkdir();
         }
 
-        try {
-            ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile))) {
             ZipEntry entry = zis.getNextEntry();
             byte[] buffer = new byte[1024];
             while (entry != null) {
@@ -38,15 +39,16 @@ public class FileDecompressor {
                 // 跳过会写到目标目录之外的条目
                 if (isInsideDir(dir, filePath)) {
                     if (!entry.isDirectory()) {
+                        // An archive need not list a file's folders before the file.
+                        new File(filePath).getParentFile().mkdirs();
                         extractFile(zis, filePath, buffer);
                     } else {
-                        new File(filePath).mkdir();
+                        new File(filePath).mkdirs();
                     }
                 }
                 zis.closeEntry();
                 entry = zis.getNextEntry();
             }
-            zis.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -80,8 +82,16 @@ public class FileDecompressor {
             dir.mkdir();
         }
 
-        try {
-            JarInputStream jis = new JarInputStream(new FileInputStream(jarFile));
+        try (JarInputStream jis = new JarInputStream(new FileInputStream(jarFile))) {
+            // JarInputStream reads the manifest itself and never returns it as an entry.
+            Manifest manifest = jis.getManifest();
+            if (manifest != null) {
+                File manifestFile = new File(dir, JarFile.MANIFEST_NAME);
+                manifestFile.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(manifestFile)) {
+                    manifest.write(out);
+                }
+            }
             JarEntry entry = jis.getNextJarEntry();
             byte[] buffer = new byte[1024];
             while (entry != null) {
@@ -90,15 +100,15 @@ public class FileDecompressor {
                 // 跳过会写到目标目录之外的条目
                 if (isInsideDir(dir, filePath)) {
                     if (!entry.isDirectory()) {
+                        new File(filePath).getParentFile().mkdirs();
                         extractJarFile(jis, filePath, buffer);
                     } else {
-                        new File(filePath).mkdir();
+                        new File(filePath).mkdirs();
                     }
                 }
                 jis.closeEntry();
                 entry = jis.getNextJarEntry();
             }
-            jis.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -88,7 +88,8 @@ public class GlideUtils {
 
     private static boolean isTimeoutException(GlideException e) {
         // 检查是否为超时异常
-        if (e != null) {
+        // A failure such as a null URL carries no root cause at all.
+        if (e != null && !e.getRootCauses().isEmpty()) {
             // Only the first root cause is examined.
             Throwable rootCause = e.getRootCauses().get(0);
             if (rootCause instanceof HttpException && ((HttpException) rootCause).getStatusCode() == -1) {

@@ -91,8 +91,9 @@ public class ImagetoPDF extends BaseMvvmActivity<ImagetopdfLayoutBinding, BaseVi
                 //隐藏底部
                 binding.rlJyAllphotoaction.setVisibility(View.GONE);
 
-                // mName stays null only until the name field is first edited.
-                if (mName != null) {
+                // mName stays null until the name field is first edited, and is empty once it
+                // is cleared.
+                if (mName != null && !mName.isEmpty()) {
                     // The conversion runs only inside this callback, so nothing is written unless
                     // MemberUtils invokes it.
                     MemberUtils.checkFuncEnableV2(ImagetoPDF.this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
@@ -103,9 +104,13 @@ public class ImagetoPDF extends BaseMvvmActivity<ImagetopdfLayoutBinding, BaseVi
                                 byte[] pdfBytes = PdfUtils.createPdfFromImage(mRealPath, false);
                                 // A name of "report" gives "PDF_report" followed by
                                 // VideoUtils.getYMD() and ".pdf"; mName is also passed as the last
-                                // argument.
-                                FileUtil.saveFile(ImagetoPDF.this, pdfBytes, "PDF_" + mName + VideoUtils.getYMD() + ".pdf", mName);
-                                showToast("转换成功");
+                                // argument. saveFile answers false when storage can't take the
+                                // file.
+                                if (FileUtil.saveFile(ImagetoPDF.this, pdfBytes, "PDF_" + mName + VideoUtils.getYMD() + ".pdf", mName)) {
+                                    showToast("转换成功");
+                                } else {
+                                    showToast("转换失败");
+                                }
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 showToast("转换失败");

@@ -110,9 +110,9 @@ public class Jy_filetool_pdftoimage extends BaseMvvmActivity<JyFiletoolpdftoimag
                                 //保存图片
                                 DownBitmap.saveBitmap2File(mContext, mBitmap,null,".jpg");
                             } catch (IOException e) {
-                                // A failed save is rethrown unchecked, so it leaves the listener
-                                // instead of being handled here.
-                                throw new RuntimeException(e);
+                                // A failed save, such as on full storage, is told to the user.
+                                e.printStackTrace();
+                                showToast("保存失败");
                             }
                         }
                     }

@@ -282,8 +282,9 @@ public class Pass_tool_Activity extends BaseMvvmActivity<PassToolLayoutBinding, 
                     String testone = passwordone + passwordtwo + passwordthree + passwordfour;
                     String testtwo = passwordone2 + passwordtwo2 + passwordthree2 + passwordfour2;
                     if (testone.equals(testtwo)) {
-                        //判断密码是否为空
-                        if (!testtwo.isEmpty()) {
+                        // Only four digits are stored; an untouched box joins as "null" and a
+                        // cleared one as "".
+                        if (testtwo.matches("[0-9]{4}")) {
                             //将密码存入SP
                             int intpassword = Integer.parseInt(testtwo);
                             // The key is spelled "beiwwanglupw", and the entry check reads that
@@ -294,6 +295,8 @@ public class Pass_tool_Activity extends BaseMvvmActivity<PassToolLayoutBinding, 
                             // the password.
                             SP_jy.putInt(mContext, "beiwanglu", 2);
                             finish();
+                        } else {
+                            showToast("输入完整");
                         }
 
                     } else {

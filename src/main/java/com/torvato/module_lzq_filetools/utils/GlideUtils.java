@@ -117,7 +117,8 @@ public class GlideUtils {
 
 
     private static boolean isTimeoutException(@Nullable GlideException e) {
-        if (e != null) {
+        // A failure such as a null image URL carries no root cause at all.
+        if (e != null && !e.getRootCauses().isEmpty()) {
             Throwable cause = e.getRootCauses().get(0);
             // Only the first root cause is checked. An HttpException with status -1 (no HTTP
             // status was received) is treated as a timeout.
