@@ -17,8 +17,7 @@ public class HpEventTimerMainActivity extends BaseMvvmActivity<ActivityHpEventTi
 
     @Override
     protected int initBR() {
-        // Returns 0, which is BR._all in this module, not BR.data.
-        return 0;
+        return BR._all;
     }
 
     @Override

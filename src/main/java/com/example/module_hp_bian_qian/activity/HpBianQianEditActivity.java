@@ -1,8 +1,8 @@
 package com.example.module_hp_bian_qian.activity;
 
-import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.module_hp_bian_qian.BR;
 import com.example.module_hp_bian_qian.R;
@@ -62,7 +62,7 @@ public class HpBianQianEditActivity extends BaseMvvmActivity<ActivityHpBianQianE
         }
 
         binding.bianQianSave.setOnClickListener(v -> {
-            MemberUtils.checkFuncEnableV2(((Activity)mContext), "hpBianQian", new MemberUtils.ActionInterface() {
+            MemberUtils.checkFuncEnableV2(mContext, "hpBianQian", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
                     String title=binding.itemChildEt1.getText().toString();
@@ -143,9 +143,8 @@ public class HpBianQianEditActivity extends BaseMvvmActivity<ActivityHpBianQianE
                         dialog.dismiss();
                     }
                 }).show();
-        // The width is the screen width minus 200 px, e.g. 1080 gives 880. -2 is WRAP_CONTENT for
-        // the height.
-        dialog.getWindow().setLayout(BaseUtils.getScreenWidth(mContext) - 200,-2);
+        // The width is the screen width minus 200 px, e.g. 1080 gives 880.
+        dialog.getWindow().setLayout(BaseUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.example.module_hp_event_timer.BR;
 import com.example.module_hp_event_timer.R;
 import com.example.module_hp_event_timer.databinding.ActivityHpEventTimerDetailBinding;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
@@ -28,7 +29,7 @@ public class HpEventTimerDetailActivity extends BaseMvvmActivity<ActivityHpEvent
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

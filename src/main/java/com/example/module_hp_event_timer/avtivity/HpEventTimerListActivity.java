@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.module_hp_event_timer.BR;
 import com.example.module_hp_event_timer.R;
 import com.example.module_hp_event_timer.adapter.HpEventTimerListAdapter;
 import com.example.module_hp_event_timer.databinding.ActivityHpEventTimerListBinding;
@@ -36,7 +37,7 @@ public class HpEventTimerListActivity extends BaseMvvmActivity<ActivityHpEventTi
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

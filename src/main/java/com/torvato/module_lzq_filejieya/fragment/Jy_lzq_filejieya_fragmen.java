@@ -17,6 +17,7 @@ import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_filejieya.BR;
 import com.torvato.module_lzq_filejieya.R;
 import com.torvato.module_lzq_filejieya.adapter.Jy_filejieyaActivity_Adapter;
 import com.torvato.module_lzq_filejieya.adapter.Jy_filejieyajl_Adapter;
@@ -63,7 +64,7 @@ public class Jy_lzq_filejieya_fragmen extends BaseMvvmFragment<JyLzqFilejieyafra
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
@@ -327,8 +328,7 @@ public class Jy_lzq_filejieya_fragmen extends BaseMvvmFragment<JyLzqFilejieyafra
         if (dayString.length() == 1){
             dayString = "0" + dayString;
         }
-        String newTime = year + "." + monthString + "." + dayString;
-        return newTime;
+        return year + "." + monthString + "." + dayString;
     }
 
     @Override

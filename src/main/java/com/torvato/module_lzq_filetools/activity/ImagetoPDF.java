@@ -9,6 +9,7 @@ import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.utils.GlideEngine;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_filetools.BR;
 import com.torvato.module_lzq_filetools.R;
 import com.torvato.module_lzq_filetools.databinding.ImagetopdfLayoutBinding;
 import com.torvato.module_lzq_filetools.utils.FileUtil;
@@ -167,6 +168,6 @@ public class ImagetoPDF extends BaseMvvmActivity<ImagetopdfLayoutBinding, BaseVi
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 }

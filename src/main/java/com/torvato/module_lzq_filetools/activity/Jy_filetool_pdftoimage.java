@@ -1,6 +1,7 @@
 package com.torvato.module_lzq_filetools.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,6 +14,7 @@ import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.utils.DownBitmap;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_filetools.BR;
 import com.torvato.module_lzq_filetools.R;
 import com.torvato.module_lzq_filetools.adapter.Jy_filetool_pdftoimage_Adapter;
 import com.torvato.module_lzq_filetools.databinding.JyFiletoolpdftoimageBinding;
@@ -71,7 +73,7 @@ public class Jy_filetool_pdftoimage extends BaseMvvmActivity<JyFiletoolpdftoimag
                 binding.rlcv.setVisibility(View.VISIBLE);
                 binding.rlYulan.setVisibility(View.GONE);
                 //恢复状态栏
-                BaseUtils.setStatusBar(Jy_filetool_pdftoimage.this, -1);
+                BaseUtils.setStatusBar(Jy_filetool_pdftoimage.this, Color.WHITE);
             }
         });
 
@@ -164,6 +166,6 @@ public class Jy_filetool_pdftoimage extends BaseMvvmActivity<JyFiletoolpdftoimag
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 }

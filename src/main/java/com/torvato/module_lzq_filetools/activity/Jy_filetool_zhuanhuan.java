@@ -11,6 +11,7 @@ import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_filetools.BR;
 import com.torvato.module_lzq_filetools.R;
 import com.torvato.module_lzq_filetools.databinding.JyFiletoolZhuanhuanBinding;
 import com.torvato.module_lzq_filetools.utils.StringUtil;
@@ -21,11 +22,11 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
     /**
      * The raw text of the input field, kept current by the text watcher.
      */
-    private String mS1;
+    private String mInput;
     /**
      * The copy button uses this value.
      */
-    private String mS;
+    private String mResult;
     private int type;
     /**
      * isNumeric is not read in this class; the number check goes through StringUtil.isNumeric.
@@ -91,8 +92,8 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
             @Override
             public void onClick(View v) {
 
-                // mS1 stays null only until the field is first edited.
-                if (mS1 != null) {
+                // mInput stays null only until the field is first edited.
+                if (mInput != null) {
                     //检查功能权限
                     MemberUtils.checkFuncEnableV2(Jy_filetool_zhuanhuan.this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                         @Override
@@ -102,17 +103,18 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
                             if (type == 1) {
                                 //小写  小写数字变大写
                                 //判断是否为数字
-                                if (StringUtil.isNumeric(mS1)) {
+                                if (StringUtil.isNumeric(mInput)) {
                                     // The input type changes only after a conversion, so it
                                     // affects the keyboard for later edits, not the text already
                                     // in the field.
                                     binding.etFiletool.setInputType(InputType.TYPE_CLASS_NUMBER);
-                                    // mS holds the shown result, which the copy button uses.
-                                    mS = StringUtil.transferPriceToHanzi(mS1);
+                                    // mResult holds the shown result, which the copy button uses.
+                                    mResult = StringUtil.transferPriceToHanzi(mInput);
                                     //显示结果
-                                    binding.tvFiletoolJieguo.setText(mS);
+                                    binding.tvFiletoolJieguo.setText(mResult);
                                 } else {
-                                    // Non-numeric input leaves mS and the shown result unchanged.
+                                    // Non-numeric input leaves mResult and the shown result
+                                    // unchanged.
                                     showToast("请输入数字");
                                 }
 
@@ -120,9 +122,9 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
                             } else if (type == 2) {
                                 //大写  大写中文变小写
                                 binding.etFiletool.setInputType(InputType.TYPE_CLASS_TEXT);
-                                mS = StringUtil.ChineseConvertToNumber(mS1);
+                                mResult = StringUtil.ChineseConvertToNumber(mInput);
                                 //显示结果
-                                binding.tvFiletoolJieguo.setText(mS);
+                                binding.tvFiletoolJieguo.setText(mResult);
                             }
                         }
                     });
@@ -137,10 +139,10 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
         binding.ivFiletoolCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    // mS stays null until a conversion has been shown.
-                    if (mS!=null) {
+                    // mResult stays null until a conversion has been shown.
+                    if (mResult!=null) {
                         //复制到粘贴板
-                        StringUtil.copy(mS, mContext);
+                        StringUtil.copy(mResult, mContext);
                         showToast("复制成功");
                     }else {
                         showToast("暂无结果");
@@ -158,9 +160,9 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The field is read again after each edit, so mS1 always holds the full current
+                // The field is read again after each edit, so mInput always holds the full current
                 // text.
-                mS1 = binding.etFiletool.getText().toString();
+                mInput = binding.etFiletool.getText().toString();
             }
 
             @Override
@@ -178,6 +180,6 @@ public class Jy_filetool_zhuanhuan extends BaseMvvmActivity<JyFiletoolZhuanhuanB
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 }

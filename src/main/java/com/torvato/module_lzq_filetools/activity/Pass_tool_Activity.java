@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_filetools.BR;
 import com.torvato.module_lzq_filetools.R;
 import com.torvato.module_lzq_filetools.databinding.PassToolLayoutBinding;
 import com.torvato.module_lzq_filetools.utils.SP_jy;
@@ -37,12 +38,12 @@ public class Pass_tool_Activity extends BaseMvvmActivity<PassToolLayoutBinding, 
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
     protected void initView() {
-        BaseUtils.setStatusBar(this, -14135326);
+        BaseUtils.setStatusBar(this, 0xFF284FE2);
         mSpJy = new SP_jy();
         //判断是否是第一次运行
         if (SP_jy.getInt(mContext, "beiwanglu", 0) == 0) {
@@ -279,14 +280,14 @@ public class Pass_tool_Activity extends BaseMvvmActivity<PassToolLayoutBinding, 
             public void afterTextChanged(Editable editable) {
                 if (editable.length() == 1) {
                     //判断两次密码是否匹配
-                    String testone = passwordone + passwordtwo + passwordthree + passwordfour;
-                    String testtwo = passwordone2 + passwordtwo2 + passwordthree2 + passwordfour2;
-                    if (testone.equals(testtwo)) {
+                    String passwordfirst = passwordone + passwordtwo + passwordthree + passwordfour;
+                    String passwordsecond = passwordone2 + passwordtwo2 + passwordthree2 + passwordfour2;
+                    if (passwordfirst.equals(passwordsecond)) {
                         // Only four digits are stored; an untouched box joins as "null" and a
                         // cleared one as "".
-                        if (testtwo.matches("[0-9]{4}")) {
+                        if (passwordsecond.matches("[0-9]{4}")) {
                             //将密码存入SP
-                            int intpassword = Integer.parseInt(testtwo);
+                            int intpassword = Integer.parseInt(passwordsecond);
                             // The key is spelled "beiwwanglupw", and the entry check reads that
                             // same spelling, so both must change together.
                             SP_jy.putInt(mContext, "beiwwanglupw", intpassword);

@@ -6,6 +6,7 @@ import android.view.View;
 import com.example.module_hp_event_timer.HpEventTimerMainActivity;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_lzq_filetools.BR;
 import com.torvato.module_lzq_filetools.R;
 import com.torvato.module_lzq_filetools.activity.ImagetoPDF;
 import com.torvato.module_lzq_filetools.activity.Jy_filetool_pdftoimage;
@@ -18,7 +19,7 @@ public class Jy_lzq_fragmenttools extends BaseMvvmFragment<JyLzqFragmenttoolsLay
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
