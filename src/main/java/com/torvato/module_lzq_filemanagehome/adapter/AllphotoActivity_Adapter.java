@@ -35,7 +35,7 @@ public class AllphotoActivity_Adapter extends BaseQuickAdapter<String, BaseViewH
         // bind of a new row.
         int width = holder.getView(R.id.iv_itemallphoto).getWidth();
         int height = holder.getView(R.id.iv_itemallphoto).getHeight();
-        GlideUtils.loadImg(mContext,item,width,height, 2,(ImageView) holder.getView(R.id.iv_itemallphoto));
+        GlideUtils.loadImg(mContext,item,width,height, 2,holder.getView(R.id.iv_itemallphoto));
 
         // 设置图片的可见性和资源
         int position = holder.getAdapterPosition();

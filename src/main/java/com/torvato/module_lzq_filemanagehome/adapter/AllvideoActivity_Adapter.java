@@ -34,7 +34,7 @@ public class AllvideoActivity_Adapter extends BaseQuickAdapter<VideoItem, BaseVi
         int height = holder.getView(R.id.iv_item_allvideo).getHeight();
         holder.setText(R.id.tv_item_allvideo, VideoUtils.convertDurationToString(item.getDuration()));
         // Loads getThumbnail(), not the video path, into the tile.
-        GlideUtils.loadImg(mContext, item.getThumbnail(), width,height,2,(ImageView) holder.getView(R.id.iv_item_allvideo));
+        GlideUtils.loadImg(mContext, item.getThumbnail(), width,height,2,holder.getView(R.id.iv_item_allvideo));
         // 设置图片的可见性和资源
         int position = holder.getAdapterPosition();
         boolean isSelected = selectedItems.get(position, false);

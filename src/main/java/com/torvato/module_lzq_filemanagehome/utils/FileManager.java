@@ -19,33 +19,27 @@ public class FileManager {
      * string are not returned.
      */
     public static List<FileInfo> getPPTFilesInfo(Context context) {
-        String type = "application/vnd.ms-powerpoint";
-        return getFilesInfoByType(context, type);
+        return getFilesInfoByType(context, "application/vnd.ms-powerpoint");
     }
 
     public static List<FileInfo> getPDFFilesInfo(Context context) {
-        String type = "application/pdf";
-        return getFilesInfoByType(context, type);
+        return getFilesInfoByType(context, "application/pdf");
     }
 
     public static List<FileInfo> getDocFilesInfo(Context context) {
-        String type = "application/msword";
-        return getFilesInfoByType(context, type);
+        return getFilesInfoByType(context, "application/msword");
     }
 
     public static List<FileInfo> getXlsFiles(Context context) {
-        String type = "application/vnd.ms-excel";
-        return getFilesInfoByType(context, type);
+        return getFilesInfoByType(context, "application/vnd.ms-excel");
     }
 
     public static List<FileInfo> getTxtFiles(Context context) {
-        String type = "text/plain";
-        return getFilesInfoByType(context, type);
+        return getFilesInfoByType(context, "text/plain");
     }
 
     public static List<FileInfo> getHtmlFiles(Context context) {
-        String type = "text/html";
-        return getFilesInfoByType(context, type);
+        return getFilesInfoByType(context, "text/html");
     }
 
     /**

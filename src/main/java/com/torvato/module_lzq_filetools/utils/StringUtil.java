@@ -131,11 +131,9 @@ public class StringUtil {
 
     //把汉字转换成价格
     public static String ChineseConvertToNumber(String chineseNumStr) {
-        if (chineseNumStr == null || chineseNumStr.length() <= 0 || chineseNumStr == "") {
+        if (chineseNumStr == null || chineseNumStr.length() <= 0) {
             return null;
         }
-        String num = "";
-
         chineseNumStr = chineseNumStr.replace("元", "");
         chineseNumStr = chineseNumStr.replace("整", "");
 
@@ -214,10 +212,7 @@ public class StringUtil {
             }
         }
         //四舍五入
-        BigDecimal veluBigDecimal = returnVal.setScale(2, BigDecimal.ROUND_HALF_UP);
-        num = veluBigDecimal.toString();
-
-        return num;
+        return returnVal.setScale(2, BigDecimal.ROUND_HALF_UP).toString();
     }
 
     /**
